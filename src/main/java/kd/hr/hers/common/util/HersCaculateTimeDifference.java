@@ -1,0 +1,72 @@
+package kd.hr.hers.common.util;
+
+import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.Date;
+
+import kd.hr.hbp.common.util.HRDateTimeUtils;
+
+/**
+ * <p Description>计算时间差</p >
+ *
+ */
+public class HersCaculateTimeDifference {
+    private static final int INTNUMBER1970 = 1970;
+    private static final double DOUBLENUMBER12 = 12.0;
+    private static final int INTNUMBER12 = 12;
+    private static final int INTNUMBER2 = 2;
+
+
+    /**
+     * 计算两个时间差--年--Int
+     */
+    public static int caculateDifferenceYearInt(Date startDate, Date endDate) {
+        // The difference comes back as a Calendar whose year is read as an offset from 1970.
+        Calendar cal = getDateDifference(startDate,endDate);
+        int year = cal.get(Calendar.YEAR) ;
+        int DifferenceYear = year -INTNUMBER1970;
+        return DifferenceYear;
+    }
+
+
+    public static double caculateDifferenceYearDouble(Date startDate, Date endDate){
+        /*一年视为12个月,2.5表示2年零6个月*/
+
+        Calendar cal=getDateDifference(startDate,endDate);
+        int year = cal.get(Calendar.YEAR) ;
+        int DifferenceYear = year -INTNUMBER1970;
+        // Field 2 is Calendar.MONTH, which is zero-based; one is added to it.
+        int month = cal.get(INTNUMBER2)+1;
+
+        // Example: year field 1972 and month field 5 give 2 + 6/12 = 2.5, rounded half-up to two
+        // places.
+        double percent = month/DOUBLENUMBER12;
+        double length=DifferenceYear+percent;
+        BigDecimal bigDecimal= BigDecimal.valueOf(length).setScale(INTNUMBER2,BigDecimal.ROUND_HALF_UP);
+        double timeDifference=bigDecimal.doubleValue();
+        return  timeDifference;
+    }
+
+    /**
+     * 计算两个时间差--月
+     */
+    public static int caculateDifferenceMonth(Date startDate, Date endDate) {
+        Calendar cal = getDateDifference(startDate,endDate);
+
+        int month = cal.get(INTNUMBER2)+1;
+        int year = cal.get(Calendar.YEAR);
+        int DifferenceYear = year -INTNUMBER1970;
+        // Example: year field 1973 and month field 1 give 2 + 3 × 12 = 38.
+        int DifferenceMonth= month + DifferenceYear * INTNUMBER12;
+        return DifferenceMonth;
+    }
+
+    private static Calendar getDateDifference(Date startDate, Date endDate){
+        Date dateDiff = HRDateTimeUtils.subDate(endDate, startDate);
+        // Calendar.getInstance uses the default time zone, so the year and month read here depend
+        // on it.
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(dateDiff);
+        return cal;
+    }
+}

@@ -1,0 +1,70 @@
+package kd.hr.hers.common.util;
+
+import java.util.List;
+import java.util.Map;
+
+import kd.bos.form.FormShowParameter;
+import kd.bos.form.ShowType;
+import kd.hr.hbp.business.servicehelper.HRExportHeadObject;
+
+public class IntShpConfirmPageUtil {
+    /**
+     * Jump variant: sets isjump to true along with the target form id, its caption and the close
+     * callback page.
+     */
+    public static FormShowParameter getConfirmPage(String allPerson, String fitPerson, String noFitPerson, String unit, String operation, String fitOperation, String excelName, List<Map<String, Object>> exportDataList, List<HRExportHeadObject> headDataList, String afterConfirmFormId, String caption, String closeCallBackPage) {
+        FormShowParameter formShowParameter = getCommon(allPerson, fitPerson, noFitPerson, unit, operation, fitOperation, excelName, exportDataList, headDataList);
+        formShowParameter.setCustomParam("isjump", true);
+        formShowParameter.setCustomParam("formid", afterConfirmFormId);
+        formShowParameter.setCustomParam("caption", caption);
+        formShowParameter.setCustomParam("closecallbackpage", closeCallBackPage);
+        return formShowParameter;
+    }
+
+    /**
+     * Call variant: sets isjump to false along with class name, method name and parameters. Both
+     * overloads take twelve arguments and differ only in the type of the last one. A String or
+     * null last argument therefore selects the jump variant, so pass parameters typed as Object to
+     * reach this one.
+     */
+    public static FormShowParameter getConfirmPage(String allPerson, String fitPerson, String noFitPerson, String unit, String operation, String fitOperation, String excelName, List<Map<String, Object>> exportDataList, List<HRExportHeadObject> headDataList, String className, String methodName, Object parameters) {
+        FormShowParameter formShowParameter = getCommon(allPerson, fitPerson, noFitPerson, unit, operation, fitOperation, excelName, exportDataList, headDataList);
+        formShowParameter.setCustomParam("isjump", false);
+        formShowParameter.setCustomParam("classname", className);
+        formShowParameter.setCustomParam("methodname", methodName);
+        formShowParameter.setCustomParam("parameters", parameters);
+        return formShowParameter;
+    }
+
+    /**
+     * 组装界面参数的相同部分
+     */
+    private static FormShowParameter getCommon(String allPerson, String fitPerson, String noFitPerson, String unit, String operation, String fitOperation, String excelName, List<Map<String, Object>> exportDataList, List<HRExportHeadObject> headDataList) {
+        // These keys are the names hers_intshpconfirm is opened with. Renaming one means renaming
+        // it wherever it is read.
+        FormShowParameter formShowParameter = new FormShowParameter();
+        //设置打开方式为模态窗口
+        formShowParameter.getOpenStyle().setShowType(ShowType.Modal);
+        formShowParameter.getOpenStyle().setTargetKey("_submaintab_");
+        formShowParameter.setFormId("hers_intshpconfirm");
+        //总计几人
+        formShowParameter.setCustomParam("allperson", allPerson);
+        // 符合标准占比
+        formShowParameter.setCustomParam("fitperson", fitPerson);
+        // 有待改进几人
+        formShowParameter.setCustomParam("nofitperson", noFitPerson);
+        // 主任调剂几处
+        formShowParameter.setCustomParam("unit", unit);
+        // 一键填充行
+        formShowParameter.setCustomParam("operation", operation);
+        // 一键填充符合标准的
+        formShowParameter.setCustomParam("fitoperation", fitOperation);
+        // excel名称
+        formShowParameter.setCustomParam("excelname", excelName);
+        // 具体信息集合数据
+        formShowParameter.setCustomParam("exportdatalist", exportDataList);
+        // Header list that goes with exportdatalist.
+        formShowParameter.setCustomParam("headdatalist", headDataList);
+        return formShowParameter;
+    }
+}
