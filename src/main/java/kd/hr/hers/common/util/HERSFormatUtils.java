@@ -21,7 +21,7 @@ public abstract class HERSFormatUtils {
      * @return 是否有效
      */
     public static boolean checkIDCardValid(String  idCardNo) {
-        return HERSIDCardUtils.checkIDCard(idCardNo);
+        return IDCardUtils.checkIDCard(idCardNo);
     }
 
     /**

@@ -1,0 +1,14 @@
+// Host stand-in (stubs/): a control on a page, known by its key.
+package kd.bos.form.control;
+
+public class Control {
+    private final String key;
+
+    public Control(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+}
