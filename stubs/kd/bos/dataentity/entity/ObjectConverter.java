@@ -8,18 +8,8 @@ public class ObjectConverter {
         if (value == null || type.isInstance(value)) {
             return value;
         }
-        if (type == String.class) {
-            return value.toString();
-        }
-        BigDecimal number = new BigDecimal(value.toString());
-        if (type == Long.class || type == long.class) {
-            return number.longValueExact();
-        }
-        if (type == Integer.class || type == int.class) {
-            return number.intValueExact();
-        }
-        if (type == BigDecimal.class) {
-            return number;
+        if (type == Long.class) {
+            return new BigDecimal(value.toString()).longValueExact();
         }
         throw new IllegalArgumentException("cannot convert " + value + " to " + type.getName());
     }

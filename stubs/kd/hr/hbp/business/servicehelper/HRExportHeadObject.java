@@ -1,4 +1,4 @@
-// Host stand-in (stubs/): an export column: its key and title.
+// Host stand-in (stubs/): an export column: its key and title, handed on to the export page.
 package kd.hr.hbp.business.servicehelper;
 
 public class HRExportHeadObject {
@@ -8,13 +8,5 @@ public class HRExportHeadObject {
     public HRExportHeadObject(String key, String title) {
         this.key = key;
         this.title = title;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }
