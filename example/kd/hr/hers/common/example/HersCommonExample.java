@@ -8,6 +8,7 @@ import kd.bos.form.SimpleFormView;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.hr.hbp.business.servicehelper.HRMServiceHelper;
 import kd.hr.hbp.common.util.HRDBUtil;
+import kd.hr.hers.common.constans.HERSChartDataConstans;
 import kd.hr.hers.common.file.util.ERFileUtil;
 import kd.hr.hers.common.transfer.util.HERSQuitCommonUtil;
 import kd.hr.hers.common.util.HERSFormatUtils;
@@ -41,7 +42,7 @@ public class HersCommonExample {
                 + " on record " + opened.getPkId());
 
         // The entity linked to a page, from the hers database.
-        DBRoute hers = new DBRoute("hers");
+        DBRoute hers = HERSChartDataConstans.DB_ROUTE_HERS;
         HRDBUtil.execute(hers, "insert into t_hers_pageentitylink (fid, fentity) values (?, ?)", new Object[]{1L, "hers_pereduexp"});
         HRDBUtil.execute(hers, "insert into t_hers_pageentityentry (fid, fpage) values (?, ?)", new Object[]{1L, "hers_pereduexp_view"});
         System.out.println("page hers_pereduexp_view is linked to " + ERFileUtil.getEntityByPage("hers_pereduexp_view"));

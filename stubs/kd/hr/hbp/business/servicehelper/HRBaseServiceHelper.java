@@ -68,7 +68,8 @@ public class HRBaseServiceHelper {
         DynamicObject copy = new DynamicObject();
         copy.set("id", row.get("id"));
         for (String field : selectFields.split(",")) {
-            copy.set(field.trim(), row.get(field.trim()));
+            String name = field.trim();
+            copy.set(name, row.get(name));
         }
         return copy;
     }

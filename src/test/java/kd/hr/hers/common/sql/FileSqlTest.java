@@ -11,10 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.db.DBRoute;
 import kd.hr.hbp.common.util.HRDBUtil;
+import kd.hr.hers.common.constans.HERSChartDataConstans;
 
 /** Each statement runs as given on the hers database, with its values bound. */
 class FileSqlTest {
-    private static final DBRoute HERS = new DBRoute("hers");
+    private static final DBRoute HERS = HERSChartDataConstans.DB_ROUTE_HERS;
 
     private static void insert(String table, String columns, Object... values) {
         String markers = String.join(",", java.util.Collections.nCopies(values.length, "?"));

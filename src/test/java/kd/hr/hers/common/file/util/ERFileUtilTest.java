@@ -16,6 +16,7 @@ import kd.bos.form.ShowType;
 import kd.bos.form.SimpleFormView;
 import kd.hr.hbp.common.util.HRDBUtil;
 import kd.hr.hers.common.Records;
+import kd.hr.hers.common.constans.HERSChartDataConstans;
 
 class ERFileUtilTest {
 
@@ -50,7 +51,7 @@ class ERFileUtilTest {
 
     @Test
     void getEntityByPageReadsTheLink() {
-        DBRoute hers = new DBRoute("hers");
+        DBRoute hers = HERSChartDataConstans.DB_ROUTE_HERS;
         HRDBUtil.execute(hers, "insert into t_hers_pageentitylink (fid, fentity) values (?, ?)", new Object[]{101L, "hers_perworkexp"});
         HRDBUtil.execute(hers, "insert into t_hers_pageentityentry (fid, fpage) values (?, ?)", new Object[]{101L, "hers_perworkexp_card"});
         HRDBUtil.execute(hers, "insert into t_hers_pageentityentry (fid, fpage) values (?, ?)", new Object[]{102L, "hers_orphan_card"});
