@@ -52,7 +52,7 @@ public interface DispatchBackConstants {
     //人员类别变化前
     public static final String STAFF_TYPE_BEFORE="stafftypebefore";
     //人员类别变化后
-    public static final String STAFF_TYPE_AFTER="stafftypebefore";
+    public static final String STAFF_TYPE_AFTER="stafftypeafter";
 
     //计划回到日期
     public static final String PLAN_BACK_TIME="planbacktime";
