@@ -29,19 +29,19 @@ public class PantalresumeLabelInfo {
     }
 
     /**
-     * Every caller gets the same instance, so fields set by one caller are what the next one
-     * reads. Set every field before each setLabelInfo call. The setters are not synchronized.
+     * Every caller on the same thread gets the same instance, so fields set by one caller are what
+     * the next one on that thread reads. Set every field before each setLabelInfo call.
      */
     public static final PantalresumeLabelInfo getInstance(){
-        return load.PANTALRESUMELABELINFO;
+        return load.PANTALRESUMELABELINFO.get();
     }
 
     /**
-     * Holder class: the instance is created on the first getInstance call, and class
-     * initialization ensures this happens only once.
+     * Holder class: each thread's instance is created on its first getInstance call, so requests
+     * on different threads don't share one.
      */
     private static class load {
-        private static final PantalresumeLabelInfo PANTALRESUMELABELINFO = new PantalresumeLabelInfo();
+        private static final ThreadLocal<PantalresumeLabelInfo> PANTALRESUMELABELINFO = ThreadLocal.withInitial(PantalresumeLabelInfo::new);
     }
 
     public String getFieldKey() {

@@ -55,4 +55,16 @@ class PantalresumePageSwitchUtilTest {
         PantalresumePageSwitchUtil.setLabelInfo(untouched, labels("name"));
         assertTrue(untouched.getShownForms().isEmpty());
     }
+
+    @Test
+    void labelsSetOnAnotherThreadDoNotReachThisOne() throws InterruptedException {
+        PantalresumeLabelInfo mine = labels("labelfront");
+        Thread other = new Thread(() -> labels("labelback"));
+        other.start();
+        other.join();
+
+        SimpleFormView view = Records.page("hers_person_view", null);
+        PantalresumePageSwitchUtil.setLabelInfo(view, mine);
+        assertEquals("hers_front", view.getShownForms().get(0).getFormId());
+    }
 }
