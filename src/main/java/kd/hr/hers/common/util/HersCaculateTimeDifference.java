@@ -3,6 +3,7 @@ package kd.hr.hers.common.util;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import kd.hr.hbp.common.util.HRDateTimeUtils;
 
@@ -35,10 +36,10 @@ public class HersCaculateTimeDifference {
         Calendar cal=getDateDifference(startDate,endDate);
         int year = cal.get(Calendar.YEAR) ;
         int DifferenceYear = year -INTNUMBER1970;
-        // Field 2 is Calendar.MONTH, which is zero-based; one is added to it.
-        int month = cal.get(INTNUMBER2)+1;
+        // Field 2 is Calendar.MONTH, which is zero-based, so it is the count of whole months.
+        int month = cal.get(INTNUMBER2);
 
-        // Example: year field 1972 and month field 5 give 2 + 6/12 = 2.5, rounded half-up to two
+        // Example: year field 1972 and month field 6 give 2 + 6/12 = 2.5, rounded half-up to two
         // places.
         double percent = month/DOUBLENUMBER12;
         double length=DifferenceYear+percent;
@@ -53,19 +54,18 @@ public class HersCaculateTimeDifference {
     public static int caculateDifferenceMonth(Date startDate, Date endDate) {
         Calendar cal = getDateDifference(startDate,endDate);
 
-        int month = cal.get(INTNUMBER2)+1;
+        int month = cal.get(INTNUMBER2);
         int year = cal.get(Calendar.YEAR);
         int DifferenceYear = year -INTNUMBER1970;
-        // Example: year field 1973 and month field 1 give 2 + 3 × 12 = 38.
+        // Example: year field 1973 and month field 2 give 2 + 3 × 12 = 38.
         int DifferenceMonth= month + DifferenceYear * INTNUMBER12;
         return DifferenceMonth;
     }
 
     private static Calendar getDateDifference(Date startDate, Date endDate){
         Date dateDiff = HRDateTimeUtils.subDate(endDate, startDate);
-        // Calendar.getInstance uses the default time zone, so the year and month read here depend
-        // on it.
-        Calendar cal = Calendar.getInstance();
+        // The span counts from the epoch, so it is read in UTC, where the epoch is 1970-01-01.
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.setTime(dateDiff);
         return cal;
     }
