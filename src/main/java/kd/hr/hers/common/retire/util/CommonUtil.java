@@ -17,9 +17,8 @@ public class CommonUtil {
     }
 
     /**
-     * Returns null for a null object, otherwise a map from property name to converted value. An
-     * exception stops the loop and is swallowed, so the caller gets the entries filled so far with
-     * no error.
+     * Returns null for a null object, otherwise a map from property name, less a leading prefix, to
+     * converted value. A property that can't be read or converted fails the whole call.
      */
     public static HashMap<String, Object> parserDynamicObject(DynamicObject dynamicObject, String prefix) {
         HashMap<String, Object> props = null;
@@ -32,11 +31,8 @@ public class CommonUtil {
                 DataEntityPropertyCollection properties = dynamicObject.getDataEntityType().getProperties();
                 for (IDataEntityProperty next : properties) {
                     String name = next.getName();
-                    if(null != prefix) {
-                        // replaceAll reads prefix as a regular expression and removes every match
-                        // anywhere in the name, not only at the start; for example, "bill_" turns
-                        // "bill_no" into "no". Names that become equal overwrite earlier entries.
-                        name = name.replaceAll(prefix, "");
+                    if(null != prefix && name.startsWith(prefix)) {
+                        name = name.substring(prefix.length());
                     }
                     Object value = next.getValueFast(dynamicObject);
                     Object o = ObjectConverter.convert(value, next.getPropertyType());
@@ -44,7 +40,7 @@ public class CommonUtil {
                 }
             }
             catch (Exception e) {
-                // 空处理
+                throw new IllegalStateException(e);
             }
         }
         return props;
