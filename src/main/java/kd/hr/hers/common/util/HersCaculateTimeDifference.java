@@ -12,10 +12,10 @@ import kd.hr.hbp.common.util.HRDateTimeUtils;
  *
  */
 public class HersCaculateTimeDifference {
-    private static final int INTNUMBER1970 = 1970;
-    private static final double DOUBLENUMBER12 = 12.0;
-    private static final int INTNUMBER12 = 12;
-    private static final int INTNUMBER2 = 2;
+    private static final int EPOCH_YEAR = 1970;
+    private static final double MONTHS_OF_YEAR_DOUBLE = 12.0;
+    private static final int MONTHS_OF_YEAR = 12;
+    private static final int SCALE = 2;
 
 
     /**
@@ -25,8 +25,7 @@ public class HersCaculateTimeDifference {
         // The difference comes back as a Calendar whose year is read as an offset from 1970.
         Calendar cal = getDateDifference(startDate,endDate);
         int year = cal.get(Calendar.YEAR) ;
-        int DifferenceYear = year -INTNUMBER1970;
-        return DifferenceYear;
+        return year - EPOCH_YEAR;
     }
 
 
@@ -35,17 +34,16 @@ public class HersCaculateTimeDifference {
 
         Calendar cal=getDateDifference(startDate,endDate);
         int year = cal.get(Calendar.YEAR) ;
-        int DifferenceYear = year -INTNUMBER1970;
-        // Field 2 is Calendar.MONTH, which is zero-based, so it is the count of whole months.
-        int month = cal.get(INTNUMBER2);
+        int differenceYear = year - EPOCH_YEAR;
+        // Calendar.MONTH is zero-based, so it is the count of whole months.
+        int month = cal.get(Calendar.MONTH);
 
         // Example: year field 1972 and month field 6 give 2 + 6/12 = 2.5, rounded half-up to two
         // places.
-        double percent = month/DOUBLENUMBER12;
-        double length=DifferenceYear+percent;
-        BigDecimal bigDecimal= BigDecimal.valueOf(length).setScale(INTNUMBER2,BigDecimal.ROUND_HALF_UP);
-        double timeDifference=bigDecimal.doubleValue();
-        return  timeDifference;
+        double percent = month/MONTHS_OF_YEAR_DOUBLE;
+        double length=differenceYear+percent;
+        BigDecimal bigDecimal= BigDecimal.valueOf(length).setScale(SCALE,BigDecimal.ROUND_HALF_UP);
+        return bigDecimal.doubleValue();
     }
 
     /**
@@ -54,12 +52,11 @@ public class HersCaculateTimeDifference {
     public static int caculateDifferenceMonth(Date startDate, Date endDate) {
         Calendar cal = getDateDifference(startDate,endDate);
 
-        int month = cal.get(INTNUMBER2);
+        int month = cal.get(Calendar.MONTH);
         int year = cal.get(Calendar.YEAR);
-        int DifferenceYear = year -INTNUMBER1970;
+        int differenceYear = year - EPOCH_YEAR;
         // Example: year field 1973 and month field 2 give 2 + 3 × 12 = 38.
-        int DifferenceMonth= month + DifferenceYear * INTNUMBER12;
-        return DifferenceMonth;
+        return month + differenceYear * MONTHS_OF_YEAR;
     }
 
     private static Calendar getDateDifference(Date startDate, Date endDate){
