@@ -14,6 +14,8 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.PrintServiceHelper;
+import kd.hr.hers.common.file.constants.PersonnelChangeConstants;
+import kd.hr.hers.common.quit.constants.HERSQuitConstants;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.hr.hbp.business.servicehelper.HRMServiceHelper;
 import kd.hr.hbp.common.util.HRDateTimeUtils;
@@ -87,12 +89,11 @@ public class HERSQuitCommonUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(result);
         int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
-        // DAY_OF_WEEK counts Sunday as 1 and Saturday as 7. A weekend result is moved back to
-        // Friday, so it can be up to two days earlier than source plus daySum. Holidays are not
-        // considered.
-        if (weekDay == 7) {
+        // A weekend result is moved back to Friday, so it can be up to two days earlier than source
+        // plus daySum. Holidays are not considered.
+        if (weekDay == Calendar.SATURDAY) {
             result = HRDateTimeUtils.addDay(result, -1L);
-        } else if (weekDay == 1) {
+        } else if (weekDay == Calendar.SUNDAY) {
             // 如果是周日，减2天
             result = HRDateTimeUtils.addDay(result, -2L);
         }
@@ -117,9 +118,9 @@ public class HERSQuitCommonUtil {
         }
         // 结束正在协查信息
         for (DynamicObject colla : collas) {
-            // "2" is the ended status. Records already ended keep their stored duration.
-            if (!"2".equals(colla.getString("collastatus"))) {
-                colla.set("collastatus", "2");
+            // Records already ended keep their stored duration.
+            if (!HERSQuitConstants.VALUE_COLLASTATUS_ED.equals(colla.getString("collastatus"))) {
+                colla.set("collastatus", HERSQuitConstants.VALUE_COLLASTATUS_ED);
                 Date startDate = colla.getDate("startdate");
                 // Milliseconds divided by 86,400,000, truncated. A start three days before today's
                 // midnight gives 3. A part day from a start time after midnight is dropped.
@@ -233,7 +234,7 @@ public class HERSQuitCommonUtil {
         Date enterDate = null;
         HRBaseServiceHelper hrBaseServiceHelper = new HRBaseServiceHelper("hers_empentrel");
         QFilter filter = new QFilter("person", "=", personId);
-        filter.and(new QFilter("laborreltype", "=", 101010));
+        filter.and(new QFilter("laborreltype", "=", PersonnelChangeConstants.ID_LABORRELTYPE_EMPLOYEE));
         QFilter[] filters = new QFilter[]{filter};
         DynamicObject[] employees = hrBaseServiceHelper.query("id,startdate", filters);
         if (employees != null && employees.length > 0) {
