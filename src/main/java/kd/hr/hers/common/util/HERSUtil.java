@@ -213,7 +213,7 @@ public class HERSUtil {
         return result;
     }
 
-    public static void changeLabel(IFormView view, String key, String text, boolean editble, int fontSize) {
+    public static void changeLabel(IFormView view, String key, String text, boolean editable, int fontSize) {
         // Does nothing unless the control under key is a Label.
         if (!(view.getControl(key) instanceof Label)) {
             return;
@@ -226,7 +226,7 @@ public class HERSUtil {
         labelAp.setName(new LocaleString(text));
         labelAp.setFontSize(fontSize);
         //可编辑设置为黑色
-        if (editble) {
+        if (editable) {
             labelAp.setForeColor("#333333");
         } else {
             //不可编辑设置为灰色

@@ -33,15 +33,15 @@ public class PantalresumeLabelInfo {
      * the next one on that thread reads. Set every field before each setLabelInfo call.
      */
     public static final PantalresumeLabelInfo getInstance(){
-        return load.PANTALRESUMELABELINFO.get();
+        return Holder.INSTANCE.get();
     }
 
     /**
      * Holder class: each thread's instance is created on its first getInstance call, so requests
      * on different threads don't share one.
      */
-    private static class load {
-        private static final ThreadLocal<PantalresumeLabelInfo> PANTALRESUMELABELINFO = ThreadLocal.withInitial(PantalresumeLabelInfo::new);
+    private static class Holder {
+        private static final ThreadLocal<PantalresumeLabelInfo> INSTANCE = ThreadLocal.withInitial(PantalresumeLabelInfo::new);
     }
 
     public String getFieldKey() {

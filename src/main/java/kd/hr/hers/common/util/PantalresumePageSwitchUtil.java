@@ -23,18 +23,18 @@ public class PantalresumePageSwitchUtil {
      */
     public static void setLabelInfo(IFormView iFormView, PantalresumeLabelInfo labelInfo) {
         //加载列表点击字段
-        String fileKey = labelInfo.getFieldKey();
+        String fieldKey = labelInfo.getFieldKey();
         //第一个容器key
-        if (HRStringUtils.equals(fileKey, labelInfo.getLabelKeyOne())) {
+        if (HRStringUtils.equals(fieldKey, labelInfo.getLabelKeyOne())) {
             // A fieldKey that matches neither label key changes nothing. This branch shows page
             // one and highlights label one.
             showPage(labelInfo.getShowPageKeyOne(), labelInfo.getShowPagePanelKeyOne(), iFormView);
-            setLableColor(iFormView, fileKey, labelInfo.getLabelOneName(), labelInfo.getLabelKeyTwo(), labelInfo.getLabelTwoName());
+            setLabelColor(iFormView, fieldKey, labelInfo.getLabelOneName(), labelInfo.getLabelKeyTwo(), labelInfo.getLabelTwoName());
             //第二个容器key
-        } else if (HRStringUtils.equals(fileKey, labelInfo.getLabelKeyTwo())) {
+        } else if (HRStringUtils.equals(fieldKey, labelInfo.getLabelKeyTwo())) {
             showPage(labelInfo.getShowPageKeyTwo(), labelInfo.getShowPagePanelKeyOne(), iFormView);
             // Highlights label two and resets label one.
-            setLableColor(iFormView, fileKey, labelInfo.getLabelTwoName(), labelInfo.getLabelKeyOne(), labelInfo.getLabelOneName());
+            setLabelColor(iFormView, fieldKey, labelInfo.getLabelTwoName(), labelInfo.getLabelKeyOne(), labelInfo.getLabelOneName());
         }
     }
 
@@ -43,13 +43,13 @@ public class PantalresumePageSwitchUtil {
      *
      * @param iFormView iformView
      */
-    private static void setLableColor(IFormView iFormView, String clickKey, String clickName, String noClickKey, String noClickName) {
+    private static void setLabelColor(IFormView iFormView, String clickKey, String clickName, String noClickKey, String noClickName) {
         // The clicked label gets white text on blue and the other gets blue text on white. Both
         // are rebuilt, so exactly one of the pair appears highlighted.
-        LabelAp labelAp1 = createLabelAp(clickKey, clickName, "#ffffff", "#438FFA");
-        iFormView.updateControlMetadata(labelAp1.getKey(), labelAp1.createControl());
-        LabelAp labelAp2 = createLabelAp(noClickKey, noClickName, "#438FFA", "#ffffff");
-        iFormView.updateControlMetadata(labelAp2.getKey(), labelAp2.createControl());
+        LabelAp clickLabelAp = createLabelAp(clickKey, clickName, "#ffffff", "#438FFA");
+        iFormView.updateControlMetadata(clickLabelAp.getKey(), clickLabelAp.createControl());
+        LabelAp noClickLabelAp = createLabelAp(noClickKey, noClickName, "#438FFA", "#ffffff");
+        iFormView.updateControlMetadata(noClickLabelAp.getKey(), noClickLabelAp.createControl());
     }
 
     /**

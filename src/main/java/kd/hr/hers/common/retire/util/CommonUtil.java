@@ -29,13 +29,13 @@ public class CommonUtil {
 
             try {
                 DataEntityPropertyCollection properties = dynamicObject.getDataEntityType().getProperties();
-                for (IDataEntityProperty next : properties) {
-                    String name = next.getName();
+                for (IDataEntityProperty property : properties) {
+                    String name = property.getName();
                     if(null != prefix && name.startsWith(prefix)) {
                         name = name.substring(prefix.length());
                     }
-                    Object value = next.getValueFast(dynamicObject);
-                    Object o = ObjectConverter.convert(value, next.getPropertyType());
+                    Object value = property.getValueFast(dynamicObject);
+                    Object o = ObjectConverter.convert(value, property.getPropertyType());
                     props.put(name, o);
                 }
             }

@@ -66,7 +66,7 @@ public class EmpFilePreviewShowFormUtils {
             return;
         }
         @SuppressWarnings("unchecked")
-        Map<String,Object> intergrityInfo=(Map<String,Object>)iFormView.getFormShowParameter().getCustomParam("integrityinfo");
+        Map<String,Object> integrityInfo=(Map<String,Object>)iFormView.getFormShowParameter().getCustomParam("integrityinfo");
         FormShowParameter formShowParameter = new FormShowParameter();
         formShowParameter.getOpenStyle().setTargetKey(targetKey);
         formShowParameter.setSendToClient(true);
@@ -74,7 +74,7 @@ public class EmpFilePreviewShowFormUtils {
 
         formShowParameter.getOpenStyle().setShowType(ShowType.InContainer);
         formShowParameter.setCustomParam("currentObjectPKId", personId);
-        formShowParameter.setCustomParam("integrityinfo", intergrityInfo);
+        formShowParameter.setCustomParam("integrityinfo", integrityInfo);
         formShowParameter.setCustomParam("empposrel", iFormView.getFormShowParameter().getCustomParam("empposrel"));
         formShowParameter.setStatus(OperationStatus.VIEW);
         iFormView.showForm(formShowParameter);
