@@ -23,7 +23,7 @@ public class ERFileUtil {
 	 */
 	public static String getEntityByPage(String page) {
 		String sql = "select pel.fentity from t_hers_pageentitylink pel inner join t_hers_pageentityentry pee on pel.fid = pee.fid where pee.fpage = ?";
-		String result = (String) HRDBUtil.query(new DBRoute("hers"), sql, new Object[]{page}, new ResultSetHandler<String>() {
+		return HRDBUtil.query(new DBRoute("hers"), sql, new Object[]{page}, new ResultSetHandler<String>() {
 				@Override
 				public String handle(ResultSet rs) throws Exception {
 					String entity = "";
@@ -35,7 +35,6 @@ public class ERFileUtil {
 					return entity;
 				}
 			});
-		return result;
 	}
 
 	/**
@@ -71,7 +70,7 @@ public class ERFileUtil {
 		String cmpemp =(String)view.getFormShowParameter().getCustomParam("cmpemp");
 		FormShowParameter currentFormShowParameter = view.getFormShowParameter();
 		@SuppressWarnings("unchecked")
-		Map<String,Object> intergrityInfo=(Map<String,Object>)view.getFormShowParameter().getCustomParam("integrityinfo");
+		Map<String,Object> integrityInfo=(Map<String,Object>)view.getFormShowParameter().getCustomParam("integrityinfo");
 		/*----------对传递过来的数据进行重新的封装--------------*/
 		Long personId = Long.parseLong(personIdStr);
 		FormShowParameter formShowParameter = new FormShowParameter();
@@ -80,14 +79,14 @@ public class ERFileUtil {
 		formShowParameter.setFormId("hers_baseinfo");
 		formShowParameter.getOpenStyle().setShowType(ShowType.InContainer);//设置视图显示类型
 		formShowParameter.setCustomParam("currentObjectPKId", personId);
-		formShowParameter.setCustomParam("integrityinfo", intergrityInfo);
+		formShowParameter.setCustomParam("integrityinfo", integrityInfo);
 		// integrityinfo is put into the current view's customvariables map before that map is
 		// passed on. When the map is absent, no customvariables parameter is sent.
-		Map<String,Object> customVaribles=
+		Map<String,Object> customVariables=
 				(Map<String,Object>)currentFormShowParameter.getCustomParam("customvariables");
-		if(null!=customVaribles) {
-			customVaribles.put("integrityinfo",intergrityInfo);
-			formShowParameter.setCustomParam("customvariables", customVaribles);
+		if(null!=customVariables) {
+			customVariables.put("integrityinfo",integrityInfo);
+			formShowParameter.setCustomParam("customvariables", customVariables);
 		}
 		// The four relation parameters are forwarded unchanged, including null when the current
 		// view lacks them.
