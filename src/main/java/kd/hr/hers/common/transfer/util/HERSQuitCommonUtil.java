@@ -14,11 +14,11 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.PrintServiceHelper;
-import kd.hr.hers.common.file.constants.PersonnelChangeConstants;
-import kd.hr.hers.common.quit.constants.HERSQuitConstants;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.hr.hbp.business.servicehelper.HRMServiceHelper;
 import kd.hr.hbp.common.util.HRDateTimeUtils;
+import kd.hr.hers.common.file.constants.PersonnelChangeConstants;
+import kd.hr.hers.common.quit.constants.HERSQuitConstants;
 
 /**
  * hers_离职模块公共方法
